@@ -2,6 +2,8 @@ package net.ixvelia.live.TV.Pakistan.Channels;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.webkit.WebView;
 
 public class MainActivity extends Activity {
@@ -14,5 +16,22 @@ public class MainActivity extends Activity {
 		setContentView(R.layout.activity_main);
 		webView = (WebView) findViewById(R.id.web_view);
 		webView.loadUrl(HOME);
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		getMenuInflater().inflate(R.menu.menu, menu);
+		return true;
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		int id = item.getItemId();
+		if (id == R.id.home) webView.loadUrl(HOME);
+		if (id == R.id.contact_us) webView.loadUrl(HOME + "contact");
+		if (id == R.id.forward) webView.goForward();
+		if (id == R.id.backward) webView.goBack();
+		if (id == R.id.refresh) webView.reload();
+		return true;
 	}
 }
